@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public abstract class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+	protected abstract double m_6639_(LivingEntity target);
+}

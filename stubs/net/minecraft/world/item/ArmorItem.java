@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+	ArmorMaterial material;
+	EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+	public EquipmentSlot m_40402_() { return slot; }
+	public int m_40404_() { return material.m_7365_(slot); }
+}
