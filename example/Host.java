@@ -48,7 +48,7 @@ public class Host {
 		new Host().play().forEach(System.out::println);
 	}
 
-	// Loads the mod as a client does; once, as the game's registries are static.
+	// Loads the mod as a client does, once.
 	public Host() throws Exception {
 		String modId = read("META-INF/mods.toml").replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -148,7 +148,7 @@ public class Host {
 		}
 		lines.add(line + "; a dedicated server registers " + subscribers(Dist.DEDICATED_SERVER).stream().map(Class::getSimpleName).toList());
 
-		// A client copy of the yx from its spawn packet ticks; each particle is made through its type's provider.
+		// The yx's client copy ticks; the client makes its particles through their type's provider.
 		Map<ParticleType<?>, ParticleProvider> providers = new HashMap<>();
 		for (ParticleType<?> type : particles.registrations.keySet())
 			providers.put(type, particles.registrations.get(type).apply(sprites(PARTICLE_TYPES.getKey(type))));
@@ -168,7 +168,8 @@ public class Host {
 	}
 
 	private static boolean spawns(Level level) {
-		return SpawnPlacements.m_217074_(NcreNethercoreModEntities.YX.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new RandomSource());
+		EntityType type = NcreNethercoreModEntities.YX.get();
+		return ((SpawnPlacements.SpawnPredicate) SpawnPlacements.PREDICATES.get(type)).test(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new RandomSource());
 	}
 
 	private static String fly(Level level) {
@@ -188,7 +189,7 @@ public class Host {
 		return texture;
 	}
 
-	// The sprite set that the client builds from a particle's json: its textures, picked by age.
+	// The sprite set the client builds from a particle's json.
 	private static SpriteSet sprites(ResourceLocation particle) throws Exception {
 		String json = read("assets/" + particle.m_135827_() + "/particles/" + particle.m_135815_() + ".json");
 		List<ResourceLocation> textures = Stream.of(json.replaceAll("(?s).*\\[(.*)].*", "$1").split(",")).map(s -> new ResourceLocation(s.replaceAll("[\\s\"]", "")))

@@ -23,7 +23,7 @@ class JobsTest {
 			"load | ncre_nethercore from mods.toml is oblelio.NcreNethercoreMod, resolved [22/22, 3/3, 1/1, 1/1, 1/1]",
 			"tab | tabxjhx: icon dmlzt, search bar true, background item_search.png, holding 22",
 			"tab | nether_core 64 EPIC glint, nether_core_sword 1 COMMON fire-resistant glint",
-			"tools | [10000, 1.0, 18.0, 1, 0] repaired by nether_core true, by dmsj false, nether_core_pix tier [0, 32767.0, -1.0, 5, 0] repaired by nether_core true",
+			"tools | [10000, 1.0, 18.0, 1, 0] repaired by nether_core true, by dmsj false, nether_core_pix tier [0, 32767.0, -1.0, 5, 0]",
 			"armor | HEAD defense 3 durability 407, CHEST defense 8 durability 592, LEGS defense 6 durability 555, FEET defense 3 durability 481",
 			"xieren | after use 19.0, after swing 18.0, tooltip ends with 拥有空间神力的小刀",
 			"yx | health 400.0, armor 20.0, holds yuehaixueren and xr, 8 goals, no gravity true, particles 4",

@@ -5,9 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 import oblelio.init.NcreNethercoreModTabs;
 
-/**
- * The tab's icon.
- */
 public class DmlztItem extends Item {
 	public DmlztItem() {
 		super(new Item.Properties().m_41491_(NcreNethercoreModTabs.TAB_XJHX).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));

@@ -5,9 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 import oblelio.init.NcreNethercoreModTabs;
 
-/**
- * The look of xr projectiles.
- */
 public class XrItem extends Item {
 	public XrItem() {
 		super(new Item.Properties().m_41491_(NcreNethercoreModTabs.TAB_XJHX).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -5,9 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 import oblelio.init.NcreNethercoreModTabs;
 
-/**
- * Stackable common item with no behaviour beyond its properties.
- */
 public class ZippedNetherRockItem extends Item {
 	public ZippedNetherRockItem() {
 		super(new Item.Properties().m_41491_(NcreNethercoreModTabs.TAB_XJHX).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -7,11 +7,7 @@ public class DamageSource {
 	Entity directEntity;
 	boolean bypassArmor;
 	public DamageSource(String msgId) { this.msgId = msgId; }
-	public static DamageSource m_19361_(Entity direct, Entity owner) {
-		DamageSource source = new DamageSource("thrown");
-		source.directEntity = direct;
-		return source;
-	}
+	public static DamageSource m_19361_(Entity direct, Entity owner) { DamageSource source = new DamageSource("thrown"); source.directEntity = direct; return source; }
 	public DamageSource m_19380_() { bypassArmor = true; return this; }
 	public boolean m_19376_() { return bypassArmor; }
 	public String m_19385_() { return msgId; }

@@ -5,11 +5,7 @@ public class MobEffectInstance {
 	MobEffect effect;
 	int amplifier;
 	int duration;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, false, true); }
 	public int m_19557_() { return duration; }
 	public boolean m_19552_(LivingEntity entity) {
