@@ -58,7 +58,7 @@ public class SsParticle extends TextureSheetParticle {
 		this.f_107216_ = vy * 1;
 		this.f_107217_ = vz * 1;
 		// Must run after the sprite set is stored, because it reads this.spriteSet.
-		this.m_108335_(this.spriteSet); // 混合多个动画阶段
+		this.m_108339_(this.spriteSet); // 混合多个动画阶段
 	}
 
 	@Override
@@ -69,6 +69,7 @@ public class SsParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
+		this.m_108339_(this.spriteSet);
 	}
 
 }
