@@ -1,7 +1,6 @@
 package oblelio.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -121,13 +120,13 @@ public class YxEntity extends Monster implements RangedAttackMob {
 	// 伤害音效
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 	}
 
 	// 死亡音效
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	@Override
@@ -191,7 +190,7 @@ public class YxEntity extends Monster implements RangedAttackMob {
 			double d3 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
 			double d4 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
 			double d5 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
-			world.m_7106_((SimpleParticleType) NcreNethercoreModParticleTypes.SS.get(), d0, d1, d2, d3, d4, d5);
+			world.m_7106_(NcreNethercoreModParticleTypes.SS.get(), d0, d1, d2, d3, d4, d5);
 		}
 	}
 
@@ -203,15 +202,15 @@ public class YxEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 3);// Speed
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 400);// MaxHealth
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 20);// Armor
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);// AttackDamage
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 100);// FollowRange
+		builder = builder.m_22268_(Attributes.f_22279_, 3);// Speed
+		builder = builder.m_22268_(Attributes.f_22276_, 400);// MaxHealth
+		builder = builder.m_22268_(Attributes.f_22284_, 20);// Armor
+		builder = builder.m_22268_(Attributes.f_22281_, 3);// AttackDamage
+		builder = builder.m_22268_(Attributes.f_22277_, 100);// FollowRange
 		// Knockback resistance is stored as 9; the game caps the attribute at 1, so knockback is
 		// fully resisted.
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 9);// KnockbackResistance
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 3);// FlyingSpeed
+		builder = builder.m_22268_(Attributes.f_22278_, 9);// KnockbackResistance
+		builder = builder.m_22268_(Attributes.f_22280_, 3);// FlyingSpeed
 		return builder;
 	}
 }
