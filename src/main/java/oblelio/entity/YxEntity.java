@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -178,8 +177,6 @@ public class YxEntity extends Monster implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 
 		// Four particles per tick, each offset 0 to 1 block on every axis from the position, with
 		// velocity in -0.25..0.25.
@@ -190,7 +187,7 @@ public class YxEntity extends Monster implements RangedAttackMob {
 			double d3 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
 			double d4 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
 			double d5 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
-			world.m_7106_(NcreNethercoreModParticleTypes.SS.get(), d0, d1, d2, d3, d4, d5);
+			this.f_19853_.m_7106_(NcreNethercoreModParticleTypes.SS.get(), d0, d1, d2, d3, d4, d5);
 		}
 	}
 

@@ -54,9 +54,9 @@ public class SsParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.1f;
 		// Collision is switched off so particles pass through blocks instead of stopping on them.
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Must run after the sprite set is stored, because it reads this.spriteSet.
 		this.m_108339_(this.spriteSet); // 混合多个动画阶段
 	}
