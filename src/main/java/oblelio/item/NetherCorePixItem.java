@@ -24,8 +24,7 @@ public class NetherCorePixItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				// 32767 is the largest short, not an arbitrary large number.
-				return 32767f;
+				return Short.MAX_VALUE;
 			}
 
 			public float m_6631_() {
