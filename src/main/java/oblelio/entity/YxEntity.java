@@ -155,7 +155,7 @@ public class YxEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// Every ranged attack fires one projectile; the power argument is ignored.
 		XrEntity.shoot(this, target);
 	}
@@ -181,13 +181,13 @@ public class YxEntity extends Monster implements RangedAttackMob {
 		// Four particles per tick, each offset 0 to 1 block on every axis from the position, with
 		// velocity in -0.25..0.25.
 		for (int l = 0; l < 4; ++l) {
-			double d0 = x + this.f_19796_.m_188501_();
-			double d1 = y + this.f_19796_.m_188501_();
-			double d2 = z + this.f_19796_.m_188501_();
-			double d3 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
-			double d4 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
-			double d5 = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
-			this.f_19853_.m_7106_(NcreNethercoreModParticleTypes.SS.get(), d0, d1, d2, d3, d4, d5);
+			double px = x + this.f_19796_.m_188501_();
+			double py = y + this.f_19796_.m_188501_();
+			double pz = z + this.f_19796_.m_188501_();
+			double vx = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
+			double vy = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
+			double vz = (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
+			this.f_19853_.m_7106_(NcreNethercoreModParticleTypes.SS.get(), px, py, pz, vx, vy, vz);
 		}
 	}
 

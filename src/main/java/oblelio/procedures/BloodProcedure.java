@@ -11,7 +11,7 @@ public class BloodProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(DamageSource.f_19318_, 1);
+		if (entity instanceof LivingEntity living)
+			living.m_6469_(DamageSource.f_19318_, 1);
 	}
 }

@@ -15,16 +15,16 @@ public class CodeDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 		if (entity == null)
 			return;
 		// adds food exhaustion
-		if (entity instanceof Player _player)
-			_player.m_36399_(1f);
+		if (entity instanceof Player player)
+			player.m_36399_(1f);
 		// closes the open container screen
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		if (entity instanceof Player player)
+			player.m_6915_();
 		// A fresh source is created on each call. The damage is 3, not scaled by amplifier.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("\u4ee3\u7801\u4fb5\u8680\u81f4\u6b7b").m_19380_(), 3);
+		if (entity instanceof LivingEntity living)
+			living.m_6469_(new DamageSource("\u4ee3\u7801\u4fb5\u8680\u81f4\u6b7b").m_19380_(), 3);
 		// sets the air supply below zero
-		if (entity instanceof Player _player)
-			_player.m_6756_(-1);
+		if (entity instanceof Player player)
+			player.m_6756_(-1);
 	}
 }
