@@ -59,10 +59,10 @@ public class XierenItem extends SwordItem {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// This runs on both sides whenever use is attempted, including when the parent call fails.
 		BloodProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override
